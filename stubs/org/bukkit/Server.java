@@ -1,0 +1,52 @@
+// Stands in for a Minecraft server and its console.
+package org.bukkit;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	final Map<String, Player> players = new LinkedHashMap<>();
+	final List<Listener> listeners = new ArrayList<>();
+
+	public Server(File plugins) throws Exception {
+		Bukkit.server = this;
+		Properties description = new Properties();
+		description.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
+		plugin.init(this, new File(plugins, description.getProperty("name")));
+		plugin.onEnable();
+	}
+
+	public Server getPluginManager() { return this; }
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+
+	void call(Object event) throws Exception {
+		for (Listener listener : listeners)
+			for (Method handler : listener.getClass().getMethods())
+				if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(listener, event);
+	}
+
+	Entity find(String name) { return players.containsKey(name) ? players.get(name) : new Entity(name); }
+
+	public void run(String line) throws Exception {
+		String[] words = line.split(" ");
+		if (words[0].equals("join")) {
+			players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length)));
+			call(new PlayerJoinEvent(players.get(words[1])));
+		}
+		if (words[0].equals("hit")) call(new EntityDamageByEntityEvent(find(words[1]), find(words[2])));
+	}
+
+	public static void main(String[] args) throws Exception {
+		Server server = new Server(new File("plugins"));
+		Scanner console = new Scanner(System.in);
+		while (console.hasNextLine()) server.run(console.nextLine());
+	}
+}

@@ -1,0 +1,25 @@
+// Stands in for the Bukkit API.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.Effect;
+import org.bukkit.GameMode;
+
+public class Player extends Entity {
+	final List<String> flags;
+
+	public Player(String name, List<String> flags) {
+		super(name);
+		this.flags = flags;
+	}
+
+	public boolean isOp() { return flags.contains("op"); }
+
+	public boolean hasPermission(String permission) { return isOp() || flags.contains(permission); }
+
+	public GameMode getGameMode() { return flags.contains("creative") ? GameMode.CREATIVE : GameMode.SURVIVAL; }
+
+	public void playEffect(String place, Effect effect, int data) { sendMessage(effect + " " + data + " at " + place); }
+
+	public void sendMessage(String message) { System.out.println(name + " sees " + message); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+	final Player player;
+
+	public PlayerJoinEvent(Player player) { this.player = player; }
+
+	public Player getPlayer() { return player; }
+}
