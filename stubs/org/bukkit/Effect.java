@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Effect { POTION_BREAK, LAVADRIP, PARTICLE_SMOKE, LAVA_POP }

@@ -1,18 +1,18 @@
-// Stands in for a Minecraft server and its console.
+// Minecraft server and console stand-in.
 package org.bukkit;
 
-import java.io.File;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.player.*;
+import org.bukkit.plugin.java.*;
 
 public class Server {
 	final Map<String, Player> players = new LinkedHashMap<>();
-	final List<Listener> listeners = new ArrayList<>();
+	Listener listener;
 
 	public Server(File plugins) throws Exception {
 		Bukkit.server = this;
@@ -25,12 +25,11 @@ public class Server {
 
 	public Server getPluginManager() { return this; }
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
 
 	void call(Object event) throws Exception {
-		for (Listener listener : listeners)
-			for (Method handler : listener.getClass().getMethods())
-				if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(listener, event);
+		for (Method handler : listener.getClass().getMethods())
+			if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(listener, event);
 	}
 
 	Entity find(String name) { return players.containsKey(name) ? players.get(name) : new Entity(name); }

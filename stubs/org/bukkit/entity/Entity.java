@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API; a place is named after its entity.
+// Bukkit API stand-in; a place is its entity's name.
 package org.bukkit.entity;
 
 public class Entity {

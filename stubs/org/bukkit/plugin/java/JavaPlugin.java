@@ -1,8 +1,8 @@
-// Stands in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
 
@@ -28,7 +28,7 @@ public abstract class JavaPlugin {
 
 	public FileConfiguration getConfig() {
 		FileConfiguration loaded = new FileConfiguration();
-		try (InputStream in = new FileInputStream(config)) { loaded.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (Reader in = new FileReader(config)) { loaded.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return loaded;
 	}
 }
