@@ -40,7 +40,7 @@ public class Server {
 			players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length)));
 			call(new PlayerJoinEvent(players.get(words[1])));
 		}
-		if (words[0].equals("hit")) call(new EntityDamageByEntityEvent(find(words[1]), find(words[2])));
+		if (words[0].equals("hit")) call(new EntityDamageByEntityEvent(find(words[1]), find(words[2]), words.length > 3));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -20,6 +20,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 
     public void Blood(EntityDamageByEntityEvent e) {
+		if(e.isCancelled()) return;
 		// When disabled, only the damager sees the effects; otherwise every online player does
 		if(getConfig().getBoolean("Effect_see_all") == false) {
 		// Only direct player-on-player hits reach here; arrow or other projectile hits have a

@@ -29,7 +29,7 @@ public class MainTest {
 			+ "Bob sees POTION_BREAK 16428 at Alice\nBob sees POTION_BREAK 16421 at Alice\n"
 			+ "Bob sees POTION_BREAK 16425 at Alice\nBob sees LAVADRIP 228 at Alice\n"
 			+ "Alice sees LAVADRIP 228 at Zombie\nAlice sees POTION_BREAK 2228 at Zombie\n",
-			run("join Alice op", "join Bob", "join Carol creative", "hit Bob Alice", "hit Bob Carol", "hit Arrow Bob", "hit Alice Zombie"));
+			run("join Alice op", "join Bob", "join Carol creative", "hit Bob Alice", "hit Bob Alice cancelled", "hit Bob Carol", "hit Arrow Bob", "hit Alice Zombie"));
 	}
 
 	@Test
