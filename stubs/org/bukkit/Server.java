@@ -11,11 +11,11 @@ import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.*;
 
 public class Server {
-	final Map<String, Player> players = new LinkedHashMap<>();
+	final Map<String, Entity> players = new HashMap<>();
 	Listener listener;
+	final World world = new World(), nether = new World();
 
 	public Server(File plugins) throws Exception {
-		Bukkit.server = this;
 		Properties description = new Properties();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
@@ -32,13 +32,13 @@ public class Server {
 			if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(listener, event);
 	}
 
-	Entity find(String name) { return players.containsKey(name) ? players.get(name) : new Entity(name); }
+	Entity find(String name) { return players.getOrDefault(name, new Entity(name)); }
 
 	public void run(String line) throws Exception {
 		String[] words = line.split(" ");
 		if (words[0].equals("join")) {
-			players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length)));
-			call(new PlayerJoinEvent(players.get(words[1])));
+			players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length), Arrays.asList(words).lastIndexOf("nether") > 1 ? nether : world));
+			call(new PlayerJoinEvent((Player) players.get(words[1])));
 		}
 		if (words[0].equals("hit")) call(new EntityDamageByEntityEvent(find(words[1]), find(words[2]), words.length > 3));
 	}

@@ -2,16 +2,20 @@
 package org.bukkit.entity;
 
 import java.util.List;
-import org.bukkit.Effect;
-import org.bukkit.GameMode;
+import org.bukkit.*;
 
 public class Player extends Entity {
 	final List<String> flags;
+	final World world;
 
-	public Player(String name, List<String> flags) {
+	public Player(String name, List<String> flags, World world) {
 		super(name);
 		this.flags = flags;
+		this.world = world;
+		world.add(this);
 	}
+
+	public World getWorld() { return world; }
 
 	public boolean isOp() { return flags.contains("op"); }
 

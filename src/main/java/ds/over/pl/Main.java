@@ -1,6 +1,5 @@
 package ds.over.pl;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Effect;
 import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
@@ -21,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
 
     public void Blood(EntityDamageByEntityEvent e) {
 		if(e.isCancelled()) return;
-		// When disabled, only the damager sees the effects; otherwise every online player does
+		// When disabled, only the damager sees the effects; otherwise every player in the victim's world does
 		if(getConfig().getBoolean("Effect_see_all") == false) {
 		// Only direct player-on-player hits reach here; arrow or other projectile hits have a
 		// non-Player damager and show nothing. Victims in creative are skipped.
@@ -54,15 +53,15 @@ public class Main extends JavaPlugin implements Listener {
 	            Player pl = (Player) e.getEntity();
 	            Player damager = (Player) e.getDamager();
 	            if(!(damager.hasPermission("blood.prem"))) {
-	            // Every online player gets the same four effects at the victim's location,
+	            // Every player in the victim's world gets the same four effects at the victim's location,
 	            // including the attacker and the victim. Packet count grows with players online.
-	            for (Player player : Bukkit.getOnlinePlayers()) {
+	            for (Player player : pl.getWorld().getPlayers()) {
 	            player.playEffect(pl.getLocation(), Effect.POTION_BREAK, 16428);
 	            player.playEffect(pl.getLocation(), Effect.POTION_BREAK, 16421);
 	            player.playEffect(pl.getLocation(), Effect.POTION_BREAK, 16425);
 	            player.playEffect(pl.getLocation(), Effect.LAVADRIP, 228);}}
 	                 if(damager.hasPermission("blood.prem")) {
-	               	  for (Player player : Bukkit.getOnlinePlayers()) {
+	               	  for (Player player : pl.getWorld().getPlayers()) {
 	                player.playEffect(pl.getLocation(), Effect.PARTICLE_SMOKE, 16421);
 	                player.playEffect(pl.getLocation(), Effect.LAVADRIP, 228);
 	                player.playEffect(pl.getLocation(), Effect.POTION_BREAK, 16428);

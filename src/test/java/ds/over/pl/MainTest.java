@@ -37,6 +37,6 @@ public class MainTest {
 		Files.write(plugins.newFolder("pl").toPath().resolve("config.yml"), "Effect_see_all: true".getBytes());
 		String seen = "%1$s sees PARTICLE_SMOKE 16421 at Alice\n%1$s sees LAVADRIP 228 at Alice\n"
 			+ "%1$s sees POTION_BREAK 16428 at Alice\n%1$s sees LAVA_POP 16421 at Alice\n";
-		assertEquals(String.format(seen, "Alice") + String.format(seen, "Bob"), run("join Alice", "join Bob blood.prem", "hit Bob Alice"));
+		assertEquals(String.format(seen, "Alice") + String.format(seen, "Bob"), run("join Alice", "join Bob blood.prem", "join Dave nether", "hit Bob Alice"));
 	}
 }
