@@ -37,7 +37,8 @@ public class Server {
 	public void run(String line) throws Exception {
 		String[] words = line.split(" ");
 		if (words[0].equals("join")) {
-			players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length), Arrays.asList(words).lastIndexOf("nether") > 1 ? nether : world));
+			List<String> flags = Arrays.asList(words).subList(2, words.length);
+			players.put(words[1], new Player(words[1], flags, flags.contains("nether") ? nether : world));
 			call(new PlayerJoinEvent((Player) players.get(words[1])));
 		}
 		if (words[0].equals("hit")) call(new EntityDamageByEntityEvent(find(words[1]), find(words[2]), words.length > 3));

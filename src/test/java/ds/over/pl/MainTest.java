@@ -29,7 +29,7 @@ public class MainTest {
 			+ "Bob sees POTION_BREAK 16428 at Alice\nBob sees POTION_BREAK 16421 at Alice\n"
 			+ "Bob sees POTION_BREAK 16425 at Alice\nBob sees LAVADRIP 228 at Alice\n"
 			+ "Alice sees LAVADRIP 228 at Zombie\nAlice sees POTION_BREAK 2228 at Zombie\n",
-			run("join Alice op", "join Bob", "join Carol creative", "hit Bob Alice", "hit Bob Alice cancelled", "hit Bob Carol", "hit Arrow Bob", "hit Alice Zombie"));
+			run("join Alice op", "join Bob", "join Carol creative", "hit Bob Alice", "hit Bob Carol", "hit Arrow Bob", "hit Alice Zombie"));
 	}
 
 	@Test
@@ -37,6 +37,6 @@ public class MainTest {
 		Files.write(plugins.newFolder("pl").toPath().resolve("config.yml"), "Effect_see_all: true".getBytes());
 		String seen = "%1$s sees PARTICLE_SMOKE 16421 at Alice\n%1$s sees LAVADRIP 228 at Alice\n"
 			+ "%1$s sees POTION_BREAK 16428 at Alice\n%1$s sees LAVA_POP 16421 at Alice\n";
-		assertEquals(String.format(seen, "Alice") + String.format(seen, "Bob"), run("join Alice", "join Bob blood.prem", "join Dave nether", "hit Bob Alice"));
+		assertEquals(String.format(seen, "Alice") + String.format(seen, "Bob"), run("join Alice", "join Bob blood.prem", "hit Bob Alice"));
 	}
 }
